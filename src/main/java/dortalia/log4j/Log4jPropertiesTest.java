@@ -1,0 +1,4 @@
+package dortalia.log4j;
+
+public class Log4jPropertiesTest {
+}

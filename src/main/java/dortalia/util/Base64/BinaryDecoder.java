@@ -1,0 +1,5 @@
+package dortalia.util.Base64;
+
+public interface BinaryDecoder extends Decoder{
+	byte[] decode(byte[] pArray) throws DecoderException; 
+}

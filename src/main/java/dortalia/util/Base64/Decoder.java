@@ -1,0 +1,5 @@
+package dortalia.util.Base64;
+
+public interface Decoder {
+	  Object decode(Object pObject) throws DecoderException;
+}
