@@ -5,6 +5,7 @@ import dortalia.util.FileInfo;
 import dortalia.util.LogWriter;
 import dortalia.util.StringUtil;
 import dortalia.util.TimeUtil;
+import dortalia.util.Base64.Base64;
 
 /**
  * The library used as a caller would: run it with Java's single-file launcher (see README.md).
@@ -27,6 +28,9 @@ public class Example
 
 		byte[] bytes = StringUtil.stringToPlaneBytes("1 0 obj");
 		System.out.println("hex: " + StringUtil.toHexString(bytes) + ", 'obj' at " + StringUtil.strstr(bytes, "obj"));
+
+		byte[] encoded = new Base64().encode("hello".getBytes());
+		System.out.println("Base64: " + new String(encoded) + " -> " + new String(new Base64().decode(encoded)));
 
 		System.out.println("now: " + new TimeUtil().printCurTime() + " " + new TimeUtil().printCurTime3());
 	}
