@@ -1,5 +1,6 @@
 import java.io.File;
 
+import dortalia.log4j.EtimePrintOut;
 import dortalia.util.DateUtil;
 import dortalia.util.FileInfo;
 import dortalia.util.LogWriter;
@@ -33,5 +34,13 @@ public class Example
 		System.out.println("Base64: " + new String(encoded) + " -> " + new String(new Base64().decode(encoded)));
 
 		System.out.println("now: " + new TimeUtil().printCurTime() + " " + new TimeUtil().printCurTime3());
+
+		File etime = File.createTempFile("etime", ".log");
+		EtimePrintOut.SetOutFlag(true);
+		EtimePrintOut.SetOutLogFlag(true);
+		EtimePrintOut.SetOutFileFlag(true);
+		EtimePrintOut.SetFileLogPath(etime.getPath());
+		EtimePrintOut.Debug2Con("to the console, log4j and " + etime);
+		EtimePrintOut.Info2Con(42);
 	}
 }

@@ -5,36 +5,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 public class LogWriterTest {
-	static final String STAMP = "\\[\\d{4}\\.\\d{2}\\.\\d{2}_\\d{2}:\\d{2}:\\d{2}:\\d{3}\\]";
-
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	private final PrintStream stdout = System.out;
-	private final ByteArrayOutputStream console = new ByteArrayOutputStream();
-
-	@Before
-	public void captureConsole() {
-		System.setOut(new PrintStream(console, true));
-	}
-
-	@After
-	public void restoreConsole() {
-		System.setOut(stdout);
-	}
+	@Rule
+	public ConsoleCapture console = new ConsoleCapture();
 
 	@Test
 	public void writeTextByMode() throws Exception {
@@ -43,20 +27,20 @@ public class LogWriterTest {
 		new LogWriter(fileOnly.getPath(), LogWriter.FILE_WRITE_ONLY).writeText("two");
 		List<String> lines = Files.readAllLines(fileOnly.toPath());
 		assertEquals(2, lines.size());
-		assertTrue(lines.get(0).matches(STAMP + "one"));
-		assertTrue(lines.get(1).matches(STAMP + "two"));
-		assertEquals("", console.toString());
+		assertTrue(lines.get(0).matches(ConsoleCapture.STAMP + "one"));
+		assertTrue(lines.get(1).matches(ConsoleCapture.STAMP + "two"));
+		assertEquals("", console.text());
 
 		File printOnly = new File(tmp.getRoot(), "print.log");
 		new LogWriter(printOnly.getPath(), LogWriter.PRINT_WRITE_ONLY).writeText("three");
 		assertFalse(printOnly.exists());
-		assertTrue(console.toString().trim().matches(STAMP + "three"));
+		assertTrue(console.text().trim().matches(ConsoleCapture.STAMP + "three"));
 
 		console.reset();
 		File both = new File(tmp.getRoot(), "both.log");
 		new LogWriter(both.getPath(), LogWriter.FILE_PRINT_WRITE).writeText("four");
-		assertTrue(console.toString().trim().matches(STAMP + "four"));
-		assertTrue(Files.readAllLines(both.toPath()).get(0).matches(STAMP + "four"));
+		assertTrue(console.text().trim().matches(ConsoleCapture.STAMP + "four"));
+		assertTrue(Files.readAllLines(both.toPath()).get(0).matches(ConsoleCapture.STAMP + "four"));
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class TimeUtilTest {
 	@Test
 	public void currentTimeFormats() {
 		TimeUtil time = new TimeUtil();
-		assertTrue(time.printCurTime().matches(LogWriterTest.STAMP));
+		assertTrue(time.printCurTime().matches(ConsoleCapture.STAMP));
 		assertTrue(time.printCurTime2().matches("\\[\\w{3} \\w{3} \\d{2} \\d{2}:\\d{2}:\\d{2} .+ \\d{4}\\]"));
 		assertTrue(time.printCurTime3().matches("\\d{6}"));
 	}
