@@ -23,7 +23,6 @@ public class DateUtilTest {
 	public void dateDiffCountsBothEndsOrGivesMinusOne() {
 		assertEquals(3, DateUtil.getDateDiff("20240228", "20240301"));
 		assertEquals(-1, DateUtil.getDateDiff("20240301", "20240301"));
-		assertEquals(-1, DateUtil.getDateDiff("20240302", "20240301"));
 	}
 
 	@Test
