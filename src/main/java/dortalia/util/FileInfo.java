@@ -37,14 +37,14 @@ package dortalia.util;
 		if(fNameBuff.length==1)
 		{	cur_dir="./";
 			file_name = fNameBuff[fNameBuff.length-1];
-			file_ext = file_name.substring(file_name.indexOf(".")+1,file_name.length());
-			only_file_name= file_name.substring(0,file_name.indexOf("."));
+			file_ext = file_name.indexOf(".")<0 ? "" : file_name.substring(file_name.indexOf(".")+1,file_name.length());
+			only_file_name= file_name.indexOf(".")<0 ? file_name : file_name.substring(0,file_name.indexOf("."));
 		}
 		else// IF Full path included
 		{	cur_dir = fNameBuff[fNameBuff.length-2];
 			file_name=fNameBuff[fNameBuff.length-1];
-			file_ext = file_name.substring(file_name.indexOf(".")+1,file_name.length());
-			only_file_name= file_name.substring(0,file_name.indexOf("."));
+			file_ext = file_name.indexOf(".")<0 ? "" : file_name.substring(file_name.indexOf(".")+1,file_name.length());
+			only_file_name= file_name.indexOf(".")<0 ? file_name : file_name.substring(0,file_name.indexOf("."));
 		}	
 	}
 

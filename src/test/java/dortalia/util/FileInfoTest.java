@@ -27,4 +27,14 @@ public class FileInfoTest {
 		assertEquals("b.c", info.getFileExt());
 		assertEquals("a", info.getOnlyFileName());
 	}
+
+	@Test
+	public void nameWithoutPeriodHasNoExtension() {
+		FileInfo info = new FileInfo("C:\\dir\\Makefile");
+		assertEquals("Makefile", info.getOnlyFileName());
+		assertEquals("", info.getFileExt());
+		info = new FileInfo("README");
+		assertEquals("README", info.getOnlyFileName());
+		assertEquals("", info.getFileExt());
+	}
 }
