@@ -34,14 +34,14 @@ public class EtimePrintOut
 		printOut(outInt, flag, Level.DEBUG);
 	}
 	
-	public static void Debug2Con(double outInt)
+	public static void Debug2Con(double outDouble)
 	{
-		printOut(outInt, outFlag, Level.DEBUG);
+		printOut(outDouble, outFlag, Level.DEBUG);
 	}
 	
-	public static void Debug2Con(double outInt, boolean flag)
+	public static void Debug2Con(double outDouble, boolean flag)
 	{
-		printOut(outInt, flag, Level.DEBUG);
+		printOut(outDouble, flag, Level.DEBUG);
 	}
 	
 	
@@ -61,9 +61,9 @@ public class EtimePrintOut
 		printOut(outInt, outFlag, Level.INFO);
 	}
 	
-	public static void Info2Con(double outInt)
+	public static void Info2Con(double outDouble)
 	{
-		printOut(outInt, outFlag, Level.INFO);
+		printOut(outDouble, outFlag, Level.INFO);
 	}
 	
 	
